@@ -162,7 +162,9 @@ public class Gui extends JFrame {
      * @param evt Action Event
      */
     public void jButton2_ActionPerformed(ActionEvent evt) {
-        // Before the first "Graph übernehmen" click, graph is still null.
+        // Before the first "Graph übernehmen" click, graph is still null, so it is taken from the
+        // fields first.
+        if (graph == null) jButton1_ActionPerformed(evt);
         jTextFieldAusgabe.setText(Boolean.toString(eulerkreis(graph)));
     }
 

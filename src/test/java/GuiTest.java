@@ -37,6 +37,21 @@ public class GuiTest {
     }
 
     @Test
+    public void eulerkreisVorGraphUebernehmenNimmtDieFelder() throws Exception {
+        Gui gui = new Gui("Gui");
+        try
+        {
+            feld(gui, "jTextField2").setText("AB1");
+            gui.jButton2_ActionPerformed(null);
+            assertEquals("false", feld(gui, "jTextFieldAusgabe").getText());
+        }
+        finally
+        {
+            gui.dispose();
+        }
+    }
+
+    @Test
     public void ungeraderGradHatKeinenEulerkreis() throws Exception {
         assertEquals("false", eulerkreis("A,B,C,D", "AB1,BC2.5,CD1"));
     }
