@@ -15,13 +15,13 @@ public class GuiTest {
         return (JTextField)f.get(gui);
     }
 
-    private static String eulerkreis(String knoten, String kanten) throws Exception {
+    private static String eulerkreis(String knoten, String kanten, boolean uebernehmen) throws Exception {
         Gui gui = new Gui("Gui");
         try
         {
             if (knoten != null) feld(gui, "jTextField1").setText(knoten);
             if (kanten != null) feld(gui, "jTextField2").setText(kanten);
-            gui.jButton1_ActionPerformed(null);
+            if (uebernehmen) gui.jButton1_ActionPerformed(null);
             gui.jButton2_ActionPerformed(null);
             return feld(gui, "jTextFieldAusgabe").getText();
         }
@@ -33,26 +33,16 @@ public class GuiTest {
 
     @Test
     public void vorgabenHabenEulerkreis() throws Exception {
-        assertEquals("true", eulerkreis(null, null));
+        assertEquals("true", eulerkreis(null, null, true));
     }
 
     @Test
     public void eulerkreisVorGraphUebernehmenNimmtDieFelder() throws Exception {
-        Gui gui = new Gui("Gui");
-        try
-        {
-            feld(gui, "jTextField2").setText("AB1");
-            gui.jButton2_ActionPerformed(null);
-            assertEquals("false", feld(gui, "jTextFieldAusgabe").getText());
-        }
-        finally
-        {
-            gui.dispose();
-        }
+        assertEquals("false", eulerkreis(null, "AB1", false));
     }
 
     @Test
     public void ungeraderGradHatKeinenEulerkreis() throws Exception {
-        assertEquals("false", eulerkreis("A,B,C,D", "AB1,BC2.5,CD1"));
+        assertEquals("false", eulerkreis("A,B,C,D", "AB1,BC2.5,CD1", true));
     }
 }
