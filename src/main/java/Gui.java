@@ -27,9 +27,9 @@ public class Gui extends JFrame {
 
         setDefaultCloseOperation(EXIT_ON_CLOSE);
 
-        int FRAME_WIDTH = 514;
-        int FRAME_HEIGHT = 203;
-        this.setSize(FRAME_WIDTH, FRAME_HEIGHT);
+        int frameWidth = 514;
+        int frameHeight = 203;
+        this.setSize(frameWidth, frameHeight);
         Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
         // Centres the frame on the primary screen using the size just set.
         int x = (d.width - this.getSize().width) / 2;
