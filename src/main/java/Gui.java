@@ -51,7 +51,7 @@ public class Gui extends JFrame {
 
         jButton1.setBounds(40, 72, 187, 25);
         jButton1.setText("Graph übernehmen");
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        jButton1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 jButton1_ActionPerformed(evt);
             }
@@ -69,7 +69,7 @@ public class Gui extends JFrame {
 
         jButton2.setBounds(40, 104, 185, 25);
         jButton2.setText("Eulerkreis exisitiert:");
-        jButton2.addActionListener(new java.awt.event.ActionListener() {
+        jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 jButton2_ActionPerformed(evt);
             }
